@@ -1,0 +1,7 @@
+package net.mcreator.afoeonfire.potion;
+
+import net.minecraft.potion.Effect;
+
+public class AfterburnPotionEffect {
+	public static final Effect potion = new Effect();
+}
